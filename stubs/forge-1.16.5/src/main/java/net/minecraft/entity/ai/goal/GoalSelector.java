@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.16.5's GoalSelector: a mob's goals with their priorities, in the order added.
+package net.minecraft.entity.ai.goal;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class GoalSelector {
+	public final Map<Goal, Integer> goals = new LinkedHashMap<>();
+
+	public void func_75776_a(int priority, Goal goal) {
+		goals.put(goal, priority);
+	}
+}
