@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.18.2's Entity: an entity of a type, in a level.
+package net.minecraft.world.entity;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+	public final Level level;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+	}
+
+	public EntityType<?> getType() {
+		return type;
+	}
+
+	public abstract Packet<?> m_5654_();
+}
