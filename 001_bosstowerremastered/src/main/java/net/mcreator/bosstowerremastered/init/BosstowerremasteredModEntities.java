@@ -34,22 +34,22 @@ public class BosstowerremasteredModEntities {
 	 * both constructors.
 	 */
 	public static final RegistryObject<EntityType<RainbowGolemEntity>> RAINBOW_GOLEM = register("rainbow_golem",
-			EntityType.Builder.m_20704_(RainbowGolemEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<RainbowGolemEntity>m_20704_(RainbowGolemEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(RainbowGolemEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<TheBigBatEntity>> THE_BIG_BAT = register("the_big_bat",
-			EntityType.Builder.m_20704_(TheBigBatEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<TheBigBatEntity>m_20704_(TheBigBatEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(TheBigBatEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ScaryWerwolfEntity>> SCARY_WERWOLF = register("scary_werwolf",
-			EntityType.Builder.m_20704_(ScaryWerwolfEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<ScaryWerwolfEntity>m_20704_(ScaryWerwolfEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ScaryWerwolfEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<BigSpiderEntity>> BIG_SPIDER = register("big_spider",
-			EntityType.Builder.m_20704_(BigSpiderEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<BigSpiderEntity>m_20704_(BigSpiderEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BigSpiderEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<WitchGuardianEntity>> WITCH_GUARDIAN = register("witch_guardian",
-			EntityType.Builder.m_20704_(WitchGuardianEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<WitchGuardianEntity>m_20704_(WitchGuardianEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(WitchGuardianEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<WitchQueenEntity>> WITCH_QUEEN = register("witch_queen",
-			EntityType.Builder.m_20704_(WitchQueenEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<WitchQueenEntity>m_20704_(WitchQueenEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(WitchQueenEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
