@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Entity: an entity of a type, in a level.
+// Stand-in for Minecraft 1.18.2's Entity: an entity of a type; the level it is made in is not kept.
 package net.minecraft.world.entity;
 
 import net.minecraft.network.protocol.Packet;
@@ -6,11 +6,9 @@ import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	private final EntityType<?> type;
-	public final Level level;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
-		this.level = level;
 	}
 
 	public EntityType<?> getType() {
