@@ -28,7 +28,7 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public void post(Event event) {
-		for (Listener listener : List.copyOf(listeners))
+		for (Listener listener : listeners)
 			if (listener.accepts(event))
 				try {
 					listener.method.invoke(listener.target, event);
