@@ -1,14 +1,12 @@
-// Stand-in for Minecraft 1.16.5's DamageSource: a kind of damage and the entity that dealt it directly, if any.
+// Stand-in for Minecraft 1.16.5's DamageSource: a kind of damage (not kept) and the entity that dealt it directly, if any.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
 
 public class DamageSource {
-	public final String damageType;
 	private final Entity immediateSource;
 
 	public DamageSource(String damageType, Entity immediateSource) {
-		this.damageType = damageType;
 		this.immediateSource = immediateSource;
 	}
 
