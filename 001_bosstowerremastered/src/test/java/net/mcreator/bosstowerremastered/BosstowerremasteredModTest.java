@@ -127,14 +127,14 @@ class BosstowerremasteredModTest {
 	}
 
 	/**
-	 * A random source that answers the given values in turn.
+	 * A random source that answers the given values in turn, each within the bound asked for, so -1 is the highest value.
 	 */
 	private static Random rolls(Integer... values) {
 		Deque<Integer> queue = new ArrayDeque<>(Arrays.asList(values));
 		return new Random() {
 			@Override
 			public int nextInt(int bound) {
-				return queue.pop();
+				return Math.floorMod(queue.pop(), bound);
 			}
 		};
 	}
@@ -157,6 +157,10 @@ class BosstowerremasteredModTest {
 		assertEquals(Rotation.CLOCKWISE_180, tower.settings().rotation);
 		assertEquals(List.of(BlockIgnoreProcessor.f_74046_), tower.settings().processors);
 		assertFalse(tower.settings().ignoreEntities);
+
+		assertTrue(BosstOWERFeature.placedFeature().value().place(overworld, rolls(0, 0, 0, 0, -1, -1), new BlockPos(32, 0, 48)));
+		assertEquals(Mirror.FRONT_BACK, overworld.placed.get(1).settings().mirror);
+		assertEquals(Rotation.COUNTERCLOCKWISE_90, overworld.placed.get(1).settings().rotation);
 	}
 
 	@Test
