@@ -76,7 +76,7 @@ public class BosstOWERFeature extends Feature<NoneFeatureConfiguration> {
 				// One below the reported OCEAN_FLOOR_WG height, so the template origin sits on the
 				// top solid block instead of above it.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// anyPlaced turns true only when the template reports that it was placed.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(3)])

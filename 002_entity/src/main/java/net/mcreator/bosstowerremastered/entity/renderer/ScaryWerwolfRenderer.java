@@ -187,17 +187,17 @@ public class ScaryWerwolfRenderer {
 			// LeftArm at the same 0.6662 rate. Worked example: with f = 0 and f1 = 1, RightArm
 			// gets -1 and LeftArm gets 1. f1 scales every swing, so f1 = 0 leaves all four limbs
 			// at angle 0.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f + (float) Math.PI)) * f1;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
 			// The legs run at rate 1.0 rather than the arms' 0.6662. The legs differ only in sign,
 			// so they also stay mirror images: with f = 0 and f1 = 1, LeftLeg gets -1 and RightLeg
 			// gets 1.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 			// Dividing by 180/π turns degrees into radians: 90 / 57.2958 ≈ 1.5708. f3 drives the
 			// second angle field and f4 the first, matching the y and x slots in setRotationAngle.
 			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f)) * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 		}
 	}
 }
