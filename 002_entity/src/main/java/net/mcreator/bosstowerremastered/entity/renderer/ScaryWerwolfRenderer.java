@@ -182,22 +182,23 @@ public class ScaryWerwolfRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// RightArm adds π to the phase, and cos(a + π) = -cos(a), so it always swings opposite
-			// LeftArm at the same 0.6662 rate. Worked example: with f = 0 and f1 = 1, RightArm
-			// gets -1 and LeftArm gets 1. f1 scales every swing, so f1 = 0 leaves all four limbs
-			// at angle 0.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			// LeftArm at the same 0.6662 rate. Worked example: with limbSwing = 0 and
+			// limbSwingAmount = 1, RightArm gets -1 and LeftArm gets 1. limbSwingAmount scales every
+			// swing, so limbSwingAmount = 0 leaves all four limbs at angle 0.
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			// The legs run at rate 1.0 rather than the arms' 0.6662. The legs differ only in sign,
-			// so they also stay mirror images: with f = 0 and f1 = 1, LeftLeg gets -1 and RightLeg
-			// gets 1.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			// Dividing by 180/π turns degrees into radians: 90 / 57.2958 ≈ 1.5708. f3 drives the
-			// second angle field and f4 the first, matching the y and x slots in setRotationAngle.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			// so they also stay mirror images: with limbSwing = 0 and limbSwingAmount = 1, LeftLeg
+			// gets -1 and RightLeg gets 1.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			// Dividing by 180/π turns degrees into radians: 90 / 57.2958 ≈ 1.5708. netHeadYaw drives
+			// the second angle field and headPitch the first, matching the y and x slots in
+			// setRotationAngle.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 }

@@ -102,10 +102,10 @@ public class WitchGuardianRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Legs swing in opposite phase while walking
-			LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
-			RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
+			LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 			
 			
 		}
