@@ -163,7 +163,7 @@ class BosstowerremasteredModTest {
 	void eachTypeRendersWithItsModelAndTexture() {
 		EntityRendererManager manager = new EntityRendererManager();
 		assertEquals("""
-				ModelOifr bosstowerremastered:textures/rgtxt.png 0.5
+				ModelRainbowGolem bosstowerremastered:textures/rgtxt.png 0.5
 				ModelCustomModel bosstowerremastered:textures/badbosstct.png 0.5
 				Modeltinamodel bosstowerremastered:textures/werwolftxt.png 0.5
 				Modelspider bosstowerremastered:textures/spider.png 0.5
@@ -182,7 +182,7 @@ class BosstowerremasteredModTest {
 
 	@Test
 	void modelsDrawEveryPartOnceAndSwingLimbsInOppositePhase() throws Exception {
-		RainbowGolemRenderer.ModelOifr golem = new RainbowGolemRenderer.ModelOifr();
+		RainbowGolemRenderer.ModelRainbowGolem golem = new RainbowGolemRenderer.ModelRainbowGolem();
 		ScaryWerwolfRenderer.Modeltinamodel werwolf = new ScaryWerwolfRenderer.Modeltinamodel();
 		WitchGuardianRenderer.ModelCustomModelKessel guardian = new WitchGuardianRenderer.ModelCustomModelKessel();
 		for (EntityModel<Entity> model : List.of(golem, werwolf, guardian, new TheBigBatRenderer.ModelCustomModel(), new BigSpiderRenderer.Modelspider())) {

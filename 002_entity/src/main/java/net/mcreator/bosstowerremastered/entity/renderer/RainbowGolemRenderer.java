@@ -23,7 +23,7 @@ public class RainbowGolemRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(RainbowGolemEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new ModelOifr(), 0.5f) {
+				return new MobRenderer(renderManager, new ModelRainbowGolem(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("bosstowerremastered:textures/rgtxt.png");
@@ -36,7 +36,7 @@ public class RainbowGolemRenderer {
 	/**
 	 * Every part except body is attached to body, so it shares body's pivot and moves with it.
 	 */
-	public static class ModelOifr extends EntityModel<Entity> {
+	public static class ModelRainbowGolem extends EntityModel<Entity> {
 		private final ModelRenderer body;
 		private final ModelRenderer Head;
 		private final ModelRenderer arm0;
@@ -44,7 +44,7 @@ public class RainbowGolemRenderer {
 		private final ModelRenderer leg0;
 		private final ModelRenderer leg1;
 
-		public ModelOifr() {
+		public ModelRainbowGolem() {
 			field_78090_t = 512;
 			field_78089_u = 512;
 			body = new ModelRenderer(this);
