@@ -68,8 +68,8 @@ public class BigSpiderEntity extends BosstowerremasteredModElements.ModElement {
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 90);
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 5);
-			// The attribute map is put for this exact type. This handler is the only place the
-			// shown code supplies it.
+			// The attribute map is put for this exact type. This handler is the only place that
+			// supplies it.
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}

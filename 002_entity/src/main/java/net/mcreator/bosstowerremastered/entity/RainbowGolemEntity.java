@@ -71,7 +71,7 @@ public class RainbowGolemEntity extends BosstowerremasteredModElements.ModElemen
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 200);
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 10);
-			// Without this put, the type gets no attribute map from the shown code.
+			// Without this put, the type gets no attribute map.
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}

@@ -67,7 +67,7 @@ public class ScaryWerwolfEntity extends BosstowerremasteredModElements.ModElemen
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 150);
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 85);
-			// This is the only point in the shown code where the type receives its attribute map.
+			// This is the only point where the type receives its attribute map.
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}
